@@ -3,7 +3,7 @@ package io.github.teldenia.BAFwk.datamanager;
 /**
  * Абстрактн класс провайдеров файловых данных
  */
-public abstract class FileDataProvider {
+public abstract class FileDataProvider<A extends IDataType> implements IDataPovider<A> {
   protected final String filename;
 
   /**
